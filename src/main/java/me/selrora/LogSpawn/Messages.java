@@ -13,7 +13,7 @@ public class Messages {
 	
 	public static String msg(Player player, String msg) {
 		String message = null;
-		String language = getPlayer(player);
+		String language = getLanguage(player);
 		message = English.get(msg);
 		if ("en_US".equals(language) || "en_UK".equals(language))
 			message = English.get(msg);
@@ -31,7 +31,7 @@ public class Messages {
 	}
 	
 	// Reads the client locale from the server-side player handle via reflection
-	private static String getPlayer(Player player) {
+	private static String getLanguage(Player player) {
 		Object handle = null;
 		try {
 			Method h = get("getHandle", player.getClass());
