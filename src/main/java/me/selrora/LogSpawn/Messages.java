@@ -34,8 +34,8 @@ public class Messages {
 	private static String getLanguage(Player player) {
 		Object handle = null;
 		try {
-			Method h = get("getHandle", player.getClass());
-			handle = h.invoke(player);
+			Method getHandle = getMethod("getHandle", player.getClass());
+			handle = getHandle.invoke(player);
 		} catch (Exception e) {
 			e.printStackTrace();
 			return null;
@@ -58,7 +58,7 @@ public class Messages {
 		return language;
 	}
 	
-	private static Method get(String name, Class<?> clazz) {
+	private static Method getMethod(String name, Class<?> clazz) {
 		for (Method m : clazz.getDeclaredMethods())
 			if (m.getName().equals(name))
 				return m;
